@@ -1,0 +1,13 @@
+package com.pelvaria.cimrievicom;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** AnaEtkinlik's Hakkımızda tab. */
+public class SekmeDort extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.sekme_dort);
+	}
+}
