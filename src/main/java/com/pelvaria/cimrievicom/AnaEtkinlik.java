@@ -37,7 +37,7 @@ public class AnaEtkinlik extends TabActivity {
 		sekmeAlani.setCurrentTab(0);
 		
 		Intent sekmeIkiNiyet = new Intent(this,SekmeIki.class);
-		sekme = sekmeAlani.newTabSpec("sekme_iki_ad")
+		sekme = sekmeAlani.newTabSpec("sekme_uc_ad")
 		.setIndicator("Kategoriler",getResources().getDrawable(R.drawable.simge4))
 		.setContent(sekmeIkiNiyet);
 		sekmeAlani.addTab(sekme);
@@ -45,7 +45,7 @@ public class AnaEtkinlik extends TabActivity {
 		sekmeAlani.setCurrentTab(0);
 
 		Intent sekmeUcNiyet = new Intent(this,SekmeUc.class);
-		sekme = sekmeAlani.newTabSpec("sekme_iki_ad")
+		sekme = sekmeAlani.newTabSpec("sekme_dort_ad")
 		.setIndicator("Sepetim",getResources().getDrawable(R.drawable.simge2))
 		.setContent(sekmeUcNiyet);
 		sekmeAlani.addTab(sekme);
@@ -53,7 +53,7 @@ public class AnaEtkinlik extends TabActivity {
 		sekmeAlani.setCurrentTab(0);
 
 		Intent sekmeBesNiyet = new Intent(this,SekmeBes.class);
-		sekme = sekmeAlani.newTabSpec("sekme_iki_ad")
+		sekme = sekmeAlani.newTabSpec("sekme_bes_ad")
 		.setIndicator("İletişim",getResources().getDrawable(R.drawable.simge8))
 		.setContent(sekmeBesNiyet);
 		sekmeAlani.addTab(sekme);

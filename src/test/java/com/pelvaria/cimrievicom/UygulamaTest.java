@@ -36,6 +36,7 @@ public class UygulamaTest {
 			Thread.sleep(100);
 			niyet = shadowOf(ekran).getNextStartedActivity();
 		}
+		assertEquals("com.androidce.cimrievicom.ANAETKINLIK", niyet.getAction());
 		assertEquals(AnaEtkinlik.class.getName(), ekran.getPackageManager().resolveActivity(niyet, 0).activityInfo.name);
 		denetci.pause();
 		assertTrue(ekran.isFinishing());
@@ -67,5 +68,14 @@ public class UygulamaTest {
 			assertEquals(siniflar[i], sekme.getClass());
 			assertEquals(ADLAR[i], metin(sekme));
 		}
+	}
+
+	@Test
+	public void donmedenSonraAyniSekmedeKalir() {
+		ActivityController<AnaEtkinlik> denetci = Robolectric.buildActivity(AnaEtkinlik.class).setup();
+		denetci.get().getTabHost().setCurrentTab(3);
+		AnaEtkinlik ekran = denetci.recreate().get();
+		assertEquals(3, ekran.getTabHost().getCurrentTab());
+		assertTrue(ekran.getLocalActivityManager().getCurrentActivity() instanceof SekmeUc);
 	}
 }
