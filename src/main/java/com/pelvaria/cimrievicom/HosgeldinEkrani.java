@@ -34,7 +34,8 @@ public class HosgeldinEkrani extends Activity {
 					// Resolved by action name, so it must match a manifest intent filter.
 					Intent mainActivityiCagir = new Intent
 					("com.androidce.cimrievicom.ANAETKINLIK");
-					startActivity(mainActivityiCagir);
+					if(!isFinishing())
+						startActivity(mainActivityiCagir);
 				}
 			}
 		};
